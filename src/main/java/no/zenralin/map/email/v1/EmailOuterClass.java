@@ -101,28 +101,28 @@ public final class EmailOuterClass {
     // byte-for-byte in step with the message classes of this package. Edit the .proto file and
     // regenerate instead of editing this string.
     String[] descriptorData = {
-      "\n\'no/zenralin/map/email/v1/email.prot" +
-      "o\022\033no.zenralin.map.email.v1\032\037google/p" +
+      "\n$no/zenralin/map/email/v1/email.prot" +
+      "o\022\030no.zenralin.map.email.v1\032\037google/p" +
       "rotobuf/timestamp.proto\032\033buf/validate/va" +
-      "lidate.proto\"G\n\005Email\022>\n\007message\030\001 \001(\0132$" +
+      "lidate.proto\"D\n\005Email\022;\n\007message\030\001 \001(\0132!" +
       ".no.zenralin.map.email.v1.MessageR\007me" +
-      "ssage\"\221\004\n\007Message\022\030\n\007subject\030\001 \001(\tR\007sub" +
-      "ject\0225\n\004body\030\002 \001(\0132!.no.zenralin.map." +
-      "email.v1.BodyR\004body\022K\n\rto_recipients\030\003 \003" +
-      "(\0132&.no.zenralin.map.email.v1.Recipie" +
-      "ntR\ftoRecipients\022K\n\rcc_recipients\030\004 \003(\0132" +
-      "&.no.zenralin.map.email.v1.RecipientR" +
-      "\fccRecipients\022l\n\030internet_message_header" +
-      "s\030\005 \003(\01322.no.zenralin.map.email.v1.In" +
+      "ssage\"\377\003\n\007Message\022\030\n\007subject\030\001 \001(\tR\007sub" +
+      "ject\0222\n\004body\030\002 \001(\0132\036.no.zenralin.map." +
+      "email.v1.BodyR\004body\022H\n\rto_recipients\030\003 \003" +
+      "(\0132#.no.zenralin.map.email.v1.Recipie" +
+      "ntR\ftoRecipients\022H\n\rcc_recipients\030\004 \003(\0132" +
+      "#.no.zenralin.map.email.v1.RecipientR" +
+      "\fccRecipients\022i\n\030internet_message_header" +
+      "s\030\005 \003(\0132/.no.zenralin.map.email.v1.In" +
       "ternetMessageHeaderR\026internetMessageHead" +
-      "ers\022I\n\013attachments\030\006 \003(\0132\'.no.zenralin" +
-      ".map.email.v1.AttachmentR\013attachments\0225\n" +
-      "\004flag\030\007 \001(\0132!.no.zenralin.map.email.v" +
+      "ers\022F\n\013attachments\030\006 \003(\0132$.no.zenralin" +
+      ".map.email.v1.AttachmentR\013attachments\0222\n" +
+      "\004flag\030\007 \001(\0132\036.no.zenralin.map.email.v" +
       "1.FlagR\004flag\022+\n\022save_to_sent_items\030\010 \001(\b" +
       "R\017saveToSentItems\"V\n\004Body\0224\n\014content_typ" +
       "e\030\001 \001(\tB\021\272H\016r\014R\004TextR\004HTMLR\013contentType\022\030" +
-      "\n\007content\030\002 \001(\tR\007content\"[\n\tRecipient\022N\n" +
-      "\remail_address\030\001 \001(\0132).no.zenralin.ma" +
+      "\n\007content\030\002 \001(\tR\007content\"X\n\tRecipient\022K\n" +
+      "\remail_address\030\001 \001(\0132&.no.zenralin.ma" +
       "p.email.v1.EmailAddressR\femailAddress\"j\n" +
       "\014EmailAddress\022Z\n\007address\030\001 \001(\tB@\272H=\272\001:\n\013" +
       "valid_email\022\033email must be a valid email\032\016" +
@@ -133,12 +133,12 @@ public final class EmailOuterClass {
       "s\"A\n\025InternetMessageHeader\022\022\n\004name\030\001 \001(\tR" +
       "\004name\022\024\n\005value\030\002 \001(\tR\005value\"D\n\010DateTime\022\033" +
       "\n\tdate_time\030\001 \001(\tR\010dateTime\022\033\n\ttime_zone\030" +
-      "\002 \001(\tR\010timeZone\"\301\001\n\004Flag\022\037\n\013flag_status\030" +
-      "\001 \001(\tR\nflagStatus\022M\n\017start_date_time\030\002 \001(" +
-      "\0132%.no.zenralin.map.email.v1.DateTime" +
-      "R\rstartDateTime\022I\n\rdue_date_time\030\003 \001(\0132%" +
+      "\002 \001(\tR\010timeZone\"\273\001\n\004Flag\022\037\n\013flag_status\030" +
+      "\001 \001(\tR\nflagStatus\022J\n\017start_date_time\030\002 \001(" +
+      "\0132\".no.zenralin.map.email.v1.DateTime" +
+      "R\rstartDateTime\022F\n\rdue_date_time\030\003 \001(\0132\"" +
       ".no.zenralin.map.email.v1.DateTimeR\013d" +
-      "ueDateTime\"\302\002\n\010Response\022D\n\006status\030\001 \001(\0162," +
+      "ueDateTime\"\277\002\n\010Response\022A\n\006status\030\001 \001(\0162)" +
       ".no.zenralin.map.email.v1.Response.St" +
       "atusR\006status\0229\n\ntime_stamp\030\002 \001(\0132\032.googl" +
       "e.protobuf.TimestampR\ttimeStamp\022#\n\rerror" +
@@ -146,8 +146,8 @@ public final class EmailOuterClass {
       "me\030\n \001(\tR\nstreamName\022\'\n\017sequence_number\030" +
       "\013 \001(\004R\016sequenceNumber\"F\n\006Status\022\026\n\022STATUS" +
       "_UNSPECIFIED\020\000\022\022\n\016STATUS_SUCCESS\020\001\022\020\n\014ST" +
-      "ATUS_ERROR\020\nBZ\n\033no.zenralin.map.email" +
-      ".v1P\001Z9github.com/Zenralin/map-mailer/" +
+      "ATUS_ERROR\020\nBT\n\030no.zenralin.map.email" +
+      ".v1P\001Z6github.com/Zenralin/map-mailer/" +
       "gen/go/email/v1;emailv1b\006proto3"
     };
     // Builds the file descriptor from the serialized data. The dependency array must list
