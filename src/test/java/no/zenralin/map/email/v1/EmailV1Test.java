@@ -5,10 +5,14 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import build.buf.protovalidate.ValidationResult;
+import build.buf.protovalidate.Validator;
+import build.buf.protovalidate.ValidatorFactory;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Timestamp;
 import java.util.Arrays;
 import java.util.List;
+import java.util.stream.Collectors;
 import org.junit.jupiter.api.Test;
 
 class EmailV1Test {
@@ -104,5 +108,23 @@ class EmailV1Test {
     byte[] bytes = message().toByteArray();
     assertThrows(InvalidProtocolBufferException.class,
         () -> Message.parseFrom(Arrays.copyOf(bytes, bytes.length - 3)));
+  }
+
+  private static List<String> ruleIds(ValidationResult result) {
+    return result.getViolations().stream()
+        .map(violation -> violation.toProto().getRuleId())
+        .collect(Collectors.toList());
+  }
+
+  @Test
+  void schemaRulesAreEnforced() throws Exception {
+    Validator validator = ValidatorFactory.newBuilder().build();
+    assertTrue(validator.validate(Email.newBuilder().setMessage(message()).build()).isSuccess());
+
+    assertEquals(List.of("string.in"), ruleIds(validator.validate(
+        Body.newBuilder().setContentType("Markdown").build())));
+    assertEquals(List.of("valid_email"), ruleIds(validator.validate(
+        Email.newBuilder().setMessage(message().toBuilder()
+            .addCcRecipients(recipient("not an address"))).build())));
   }
 }

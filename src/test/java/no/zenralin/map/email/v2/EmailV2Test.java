@@ -4,11 +4,14 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import build.buf.protovalidate.Validator;
+import build.buf.protovalidate.ValidatorFactory;
 import com.google.protobuf.Any;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Timestamp;
 import java.util.Arrays;
 import java.util.List;
+import java.util.stream.Collectors;
 import org.junit.jupiter.api.Test;
 
 class EmailV2Test {
@@ -133,5 +136,25 @@ class EmailV2Test {
     byte[] bytes = recipients().toByteArray();
     assertThrows(InvalidProtocolBufferException.class,
         () -> Recipients.parseFrom(Arrays.copyOf(bytes, bytes.length - 3)));
+  }
+
+  @Test
+  void schemaRulesAreEnforced() throws Exception {
+    Validator validator = ValidatorFactory.newBuilder().build();
+    assertTrue(validator.validate(traceableEmail()).isSuccess());
+
+    TraceableEmail bad = traceableEmail().toBuilder()
+        .setGuid("not-a-uuid")
+        .setEmail(traceableEmail().getEmail().toBuilder()
+            .setSenderAddress("noreply")
+            .setRecipients(recipients().toBuilder().addCc(recipient("no-at-sign"))))
+        .build();
+    List<String> found = validator.validate(bad).getViolations().stream()
+        .map(violation -> violation.toProto())
+        .map(violation -> violation.getRuleId() + " " + violation.getField()
+            .getElements(violation.getField().getElementsCount() - 1).getFieldName())
+        .collect(Collectors.toList());
+    assertEquals(
+        List.of("string.uuid guid", "valid_email sender_address", "valid_email address"), found);
   }
 }
