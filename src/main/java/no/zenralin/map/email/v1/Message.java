@@ -62,8 +62,9 @@ private static final long serialVersionUID = 0L;
    */
   @Override
   public String getSubject() {
-    // subject_ holds a String or a ByteString. After parsing it holds the raw UTF-8 bytes, decoded
-    // on the first getSubject call and then cached as a String. The field is volatile so the
+    // subject_ holds a String or a ByteString. Parsing stores the decoded String. A ByteString,
+    // set through setSubjectBytes or cached by getSubjectBytes, is decoded on the first getSubject
+    // call and then cached as a String. The field is volatile so the
     // cached value is published to other threads. A race only decodes twice and gives equal
     // results.
     Object ref = subject_;
@@ -1716,8 +1717,8 @@ private static final long serialVersionUID = 0L;
         Iterable<? extends Recipient> values) {
       if (toRecipientsBuilder_ == null) {
         ensureToRecipientsIsMutable();
-        // Adds every element to the list. The library helper rejects null elements and may add
-        // part of the input before failing.
+        // Adds every element to the list. The library helper rejects null elements and removes
+        // what it added before failing, so the list is left as it was.
         com.google.protobuf.AbstractMessageLite.Builder.addAll(
             values, toRecipients_);
         onChanged();
